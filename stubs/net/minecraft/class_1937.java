@@ -1,0 +1,23 @@
+package net.minecraft;
+
+import java.util.*;
+import java.util.function.Predicate;
+
+/** Stand-in for the game's World. */
+public class class_1937 {
+    public final boolean field_9236;
+    public final List<class_1297> entities = new ArrayList<>();
+    public final List<class_3414> sounds = new ArrayList<>();
+
+    public class_1937(boolean isClient) { field_9236 = isClient; }
+    public boolean method_8649(class_1297 entity) { return entities.add(entity); }
+
+    public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {
+        return entities.stream().filter(type::isInstance).map(type::cast)
+                .filter(e -> !e.removed && e.method_5829().method_994(box) && predicate.test(e)).toList();
+    }
+
+    public void method_43128(class_1657 source, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
+        sounds.add(sound);
+    }
+}

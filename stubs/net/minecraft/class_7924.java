@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/** Stand-in for the game's RegistryKeys. */
+public final class class_7924 {
+    public static final class_5321<class_2378<class_1792>> field_41197 = class_5321.of("item");
+    public static final class_5321<class_2378<class_1299<?>>> field_41266 = class_5321.of("entity_type");
+}
