@@ -64,7 +64,7 @@ public class ObtainOrObliterate implements ModInitializer {
             ObtainOrObliterate_ENTITY_TYPE_KEY,
             FabricEntityTypeBuilder.<ObtainOrObliterateEntity>create(class_1311.field_17715, ObtainOrObliterateEntity::new)
                     .dimensions(class_4048.method_18385(0.25f, 0.25f))
-                    .trackRangeBlocks(4)
+                    .trackRangeBlocks(64)
                     .trackedUpdateRate(10)
                     .build(ObtainOrObliterate_ENTITY_TYPE_KEY));
 
