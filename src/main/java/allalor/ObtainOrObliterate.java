@@ -50,23 +50,23 @@ public class ObtainOrObliterate implements ModInitializer {
     /**
      * Stack size 1, so each stack keeps its own cooldown and holds a single gun.
      */
-    public static final class_1792 ObtainOrObliterate_ITEM = class_2378.method_39197(class_7923.field_41178, ITEM_KEY,
+    public static final class_1792 OBTAIN_OR_OBLITERATE_ITEM = class_2378.method_39197(class_7923.field_41178, ITEM_KEY,
             new ObtainOrObliterateItem(new class_1792.class_1793().method_63686(ITEM_KEY).method_7889(1)));
 
     // Entity registration
-    public static final class_5321<class_1299<?>> ObtainOrObliterate_ENTITY_TYPE_KEY = class_5321.method_29179(class_7924.field_41266,
+    public static final class_5321<class_1299<?>> OBTAIN_OR_OBLITERATE_ENTITY_TYPE_KEY = class_5321.method_29179(class_7924.field_41266,
             class_2960.method_60655(MOD_ID, "allalor"));
     /**
      * The entity type reuses the item's path under the same namespace, in a different registry, so
      * the two ids never collide.
      */
-    public static final class_1299<ObtainOrObliterateEntity> ObtainOrObliterate_ENTITY_TYPE = class_2378.method_39197(class_7923.field_41177,
-            ObtainOrObliterate_ENTITY_TYPE_KEY,
+    public static final class_1299<ObtainOrObliterateEntity> OBTAIN_OR_OBLITERATE_ENTITY_TYPE = class_2378.method_39197(class_7923.field_41177,
+            OBTAIN_OR_OBLITERATE_ENTITY_TYPE_KEY,
             FabricEntityTypeBuilder.<ObtainOrObliterateEntity>create(class_1311.field_17715, ObtainOrObliterateEntity::new)
                     .dimensions(class_4048.method_18385(0.25f, 0.25f))
                     .trackRangeBlocks(64)
                     .trackedUpdateRate(10)
-                    .build(ObtainOrObliterate_ENTITY_TYPE_KEY));
+                    .build(OBTAIN_OR_OBLITERATE_ENTITY_TYPE_KEY));
 
     @Override
     public void onInitialize() {
@@ -76,7 +76,7 @@ public class ObtainOrObliterate implements ModInitializer {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> {
             // Only adds the item to this creative tab; survival play still needs another way to
             // obtain it.
-            entries.method_45421(ObtainOrObliterate_ITEM);
+            entries.method_45421(OBTAIN_OR_OBLITERATE_ITEM);
         });
     }
 }

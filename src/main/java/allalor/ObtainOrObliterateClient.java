@@ -14,7 +14,7 @@ public class ObtainOrObliterateClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // Register entity renderer for the projectile
-        EntityRendererRegistry.register(ObtainOrObliterate.ObtainOrObliterate_ENTITY_TYPE, class_953::new);
+        EntityRendererRegistry.register(ObtainOrObliterate.OBTAIN_OR_OBLITERATE_ENTITY_TYPE, class_953::new);
 
         ObtainOrObliterate.LOGGER.info("Obtain Or Obliterate Mod Client Initializer loaded.");
     }

@@ -15,7 +15,7 @@ public final class GameStart {
     public static void main(String[] args) {
         load();
         System.out.println("Registered " + class_7923.field_41178.entries.keySet() + " " + class_7923.field_41177.entries.keySet() + " "
-                + class_7923.field_41172.entries.keySet() + ", stacks to " + ObtainOrObliterate_ITEM.maxCount + ", Combat tab " + combatTab()
+                + class_7923.field_41172.entries.keySet() + ", stacks to " + OBTAIN_OR_OBLITERATE_ITEM.maxCount + ", Combat tab " + combatTab()
                 + ", projectile renderer " + renderer());
         class_1937 world = world(false);
         class_1297 cow = world.entities.get(2);
@@ -29,8 +29,8 @@ public final class GameStart {
         }
         System.out.println("Projectile removed " + shot.removed + ", cow alive " + cow.method_5805()
                 + ", killed by the player " + (((class_1309) cow).lastDamageSource.method_5529() == player));
-        ObtainOrObliterate_ITEM.method_67187(null, null, null, System.out::println, null);
-        System.out.println("Glint " + ObtainOrObliterate_ITEM.method_7886(null));
+        OBTAIN_OR_OBLITERATE_ITEM.method_67187(null, null, null, System.out::println, null);
+        System.out.println("Glint " + OBTAIN_OR_OBLITERATE_ITEM.method_7886(null));
     }
 
     /** Calls the two entrypoints, common first, as Fabric Loader does. */
@@ -64,7 +64,7 @@ public final class GameStart {
 
     public static class_1657 player(class_1937 world, boolean sneaking, float yaw) {
         class_1657 player = new class_1657(world);
-        player.mainHand = new class_1799(ObtainOrObliterate_ITEM);
+        player.mainHand = new class_1799(OBTAIN_OR_OBLITERATE_ITEM);
         player.sneaking = sneaking;
         player.yaw = yaw;
         return player;
@@ -75,11 +75,11 @@ public final class GameStart {
     }
 
     public static int cooldown(class_1657 player) {
-        return player.method_7357().ticks.get(ObtainOrObliterate_ITEM);
+        return player.method_7357().ticks.get(OBTAIN_OR_OBLITERATE_ITEM);
     }
 
     public static Object renderer() {
-        return EntityRendererRegistry.FACTORIES.get(ObtainOrObliterate_ENTITY_TYPE).create(null);
+        return EntityRendererRegistry.FACTORIES.get(OBTAIN_OR_OBLITERATE_ENTITY_TYPE).create(null);
     }
 
     public static List<class_1799> loot(class_1937 world) {

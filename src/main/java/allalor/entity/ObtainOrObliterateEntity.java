@@ -27,16 +27,16 @@ public class ObtainOrObliterateEntity extends class_3857 {
     public ObtainOrObliterateEntity(class_1937 world, class_1309 owner) {
         // The owner is recorded so that kills are credited to the shooter through the damage
         // source below.
-        super(ObtainOrObliterate.ObtainOrObliterate_ENTITY_TYPE, owner, world, new class_1799(ObtainOrObliterate.ObtainOrObliterate_ITEM));
+        super(ObtainOrObliterate.OBTAIN_OR_OBLITERATE_ENTITY_TYPE, owner, world, new class_1799(ObtainOrObliterate.OBTAIN_OR_OBLITERATE_ITEM));
     }
 
     public ObtainOrObliterateEntity(class_1937 world, double x, double y, double z) {
-        super(ObtainOrObliterate.ObtainOrObliterate_ENTITY_TYPE, x, y, z, world, new class_1799(ObtainOrObliterate.ObtainOrObliterate_ITEM));
+        super(ObtainOrObliterate.OBTAIN_OR_OBLITERATE_ENTITY_TYPE, x, y, z, world, new class_1799(ObtainOrObliterate.OBTAIN_OR_OBLITERATE_ITEM));
     }
 
     @Override
     protected class_1792 method_16942() {
-        return ObtainOrObliterate.ObtainOrObliterate_ITEM;
+        return ObtainOrObliterate.OBTAIN_OR_OBLITERATE_ITEM;
     }
 
     @Override

@@ -10,7 +10,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
 class ObtainOrObliterateTest {
-    static final class_1792 ITEM = ObtainOrObliterate_ITEM;
+    static final class_1792 ITEM = OBTAIN_OR_OBLITERATE_ITEM;
 
     static {
         load();
@@ -20,7 +20,7 @@ class ObtainOrObliterateTest {
     void loadingRegistersItemProjectileSoundTabAndRenderer() {
         assertSame(ITEM, class_7923.field_41178.entries.get(ITEM_ID));
         assertEquals(1, ITEM.maxCount);
-        assertSame(ObtainOrObliterate_ENTITY_TYPE, class_7923.field_41177.entries.get(ObtainOrObliterate_ENTITY_TYPE_KEY.method_29177()));
+        assertSame(OBTAIN_OR_OBLITERATE_ENTITY_TYPE, class_7923.field_41177.entries.get(OBTAIN_OR_OBLITERATE_ENTITY_TYPE_KEY.method_29177()));
         assertSame(PURGE_GUN_FIRE_SOUND, class_7923.field_41172.entries.get(PURGE_GUN_FIRE_ID));
         assertEquals(List.of(ITEM), combatTab());
         assertInstanceOf(class_953.class, renderer());
