@@ -129,10 +129,10 @@ public class ObtainOrObliterateItem extends class_1792 {
      */
     private boolean canSeeEntity(class_1657 player, class_1297 target, double maxRange) {
         // Check if entity is within range
-        double distance = player.method_5858(target);
+        double squaredDistance = player.method_5858(target);
         // The squared distance is compared against the squared range, which avoids a square root:
         // a range of 10 allows up to 100.
-        if (distance > maxRange * maxRange) {
+        if (squaredDistance > maxRange * maxRange) {
             return false;
         }
 
