@@ -51,14 +51,14 @@ public class ObtainOrObliterateEntity extends class_3857 {
             if (hitEntity instanceof class_1309 livingEntity) {
                 class_3218 serverWorld = (class_3218) this.method_37908();
 
-                // Create comprehensive damage source that handles all damage types
+                // Generic damage from this projectile, credited to its owner
                 class_1282 damageSource = serverWorld.method_48963().method_48797(
                         class_8111.field_42348,
                         this,
                         this.method_24921()
                 );
 
-                // Force massive damage to ensure entity dies from any damage type
+                // Force massive damage to ensure the entity dies
                 livingEntity.method_64397(serverWorld, damageSource, Float.MAX_VALUE);
             }
 
